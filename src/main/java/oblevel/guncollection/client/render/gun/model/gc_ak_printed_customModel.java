@@ -1,0 +1,58 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.GunModel;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Draws the gun body, then shifts the bolt along z using the local player's item cooldown.
+ */
+public class gc_ak_printed_customModel implements IOverrideModel {
+
+    @Override
+    public void render(float partialTicks, ItemTransforms.TransformType transformType, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
+
+        // Main thing
+        BakedModel bakedModel = SpecialModels.GC_AK_PRINTED_MAIN.getModel();
+        // The body goes first, before any offset, so it stays fixed while the bolt moves.
+        Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemTransforms.TransformType.NONE, false, poseStack, buffer, light, overlay, GunModel.wrap(bakedModel));
+
+        // Animation stuff
+        float cooldown = 0.0f;
+        // Cooldown stays 0 for a null entity or anyone but the client's player, so the bolt rests.
+        if (entity != null && entity.equals(Minecraft.m_91087_().f_91074_)) {
+            ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+            cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
+            cooldown = (float) easeInOutBack(cooldown);
+        }
+
+        // Bolt
+        poseStack.m_85836_();
+        poseStack.m_85837_(0.0D, -0.3625D, 0.0D);
+        // The eased value of at most 1 limits the offset to 1 / 8 = 0.125.
+        poseStack.m_85837_(0, 0, cooldown / 8);
+        poseStack.m_85837_(0.0D, 0.3625D, 0.0D);
+
+        // Drawn inside the pushed pose so its offset ends with the next call.
+        RenderUtil.renderModel(SpecialModels.GC_AKM_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+        poseStack.m_85849_();
+    }
+    // Rises from 0 to 1 at x = 0.5 and falls back to 0 at x = 1
+    private double easeInOutBack(double x){
+        // Example: x = 0.25 gives 1 - 0.5^4 = 0.9375.
+        return 1 - Math.pow(1 - 2 * x, 4);
+    }
+}

@@ -1,0 +1,62 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.GunModel;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Draws the body, a bolt moved by the local player's cooldown, and a fixed drum.
+ */
+public class gc_ak_rpk16_long_customModel implements IOverrideModel {
+
+    @Override
+    public void render(float partialTicks, ItemTransforms.TransformType transformType, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
+
+        // Main thing
+        BakedModel bakedModel = SpecialModels.GC_AK_RPK16_LONG_MAIN.getModel();
+        // The body is drawn before the bolt offset, so it stays in place.
+        Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemTransforms.TransformType.NONE, false, poseStack, buffer, light, overlay, GunModel.wrap(bakedModel));
+
+        // Animation stuff
+        float cooldown = 0.0f;
+        // Null entities and anyone but the client's player keep cooldown at 0, leaving the bolt
+        // closed.
+        if (entity != null && entity.equals(Minecraft.m_91087_().f_91074_)) {
+            ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+            cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
+            cooldown = (float) easeInOutBack(cooldown);
+        }
+
+        // Bolt
+        poseStack.m_85836_();
+        poseStack.m_85837_(0.0D, -0.3625D, 0.0D);
+        // Offset peaks at 1 / 8 = 0.125 when the eased value is 1.
+        poseStack.m_85837_(0, 0, cooldown / 8);
+        poseStack.m_85837_(0.0D, 0.3625D, 0.0D);
+
+        // Kept inside the pose pair so the drum below is not shifted.
+        RenderUtil.renderModel(SpecialModels.GC_AKM_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+        poseStack.m_85849_();
+
+        //Drum
+        RenderUtil.renderModel(SpecialModels.GC_RPK16_DRUM.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+    }
+    // Rises from 0 to 1 at x = 0.5 and falls back to 0 at x = 1
+    private double easeInOutBack(double x){
+        // Example: x = 0.25 gives 0.9375.
+        return 1 - Math.pow(1 - 2 * x, 4);
+    }
+}

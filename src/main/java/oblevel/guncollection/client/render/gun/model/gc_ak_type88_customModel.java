@@ -1,0 +1,57 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.GunModel;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Draws the Type 88 main model, then GC_AKM_BOLT offset by an eased cooldown.
+ */
+public class gc_ak_type88_customModel implements IOverrideModel
+{
+
+    @Override
+    public void render(float partialTicks, ItemTransforms.TransformType transformType, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack stack2, MultiBufferSource renderTypeBuffer, int light, int overlay)
+    {
+        BakedModel bakedModel = SpecialModels.GC_AK_TYPE88_MAIN.getModel();
+        // The main model always renders with TransformType.NONE; the bolt gets transformType.
+        Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemTransforms.TransformType.NONE, false, stack2, renderTypeBuffer, light, overlay, GunModel.wrap(bakedModel));
+        float cooldown = 0;
+        // For null or any entity not equal to Minecraft.m_91087_().f_91074_, cooldown stays 0.
+        if( entity != null && entity.equals( Minecraft.m_91087_().f_91074_ ) )
+        {
+            ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+            cooldown = tracker.m_41521_( stack.m_41720_(), Minecraft.m_91087_().m_91296_() );
+            cooldown = (float) easeInOutBack( cooldown );
+        }
+        stack2.m_85836_();
+        stack2.m_85837_( 0.0, -0.3625, 0.0 );
+        // At most 1/8 = 0.125 when the eased value peaks at 1.
+        stack2.m_85837_( 0.0, 0.0, cooldown/8.0f );
+        stack2.m_85837_( 0.0, 0.3625, 0.0 );
+        RenderUtil.renderModel( SpecialModels.GC_AKM_BOLT.getModel(), transformType, null, stack, parent, stack2, renderTypeBuffer, light, overlay );
+        stack2.m_85849_();
+    }
+
+    /**
+     * Outside 0..1 the result goes negative, e.g. 1.5 gives -15.
+     */
+    private double easeInOutBack( double v )
+    {
+        return 1.0 - Math.pow( 1.0 - (2.0 * v), 4 );
+    }
+
+}

@@ -1,0 +1,58 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.GunModel;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Draws the vz58 ap67 main model, then GC_VZ58_BOLT offset by an eased cooldown.
+ */
+public class gc_ak_vz58_ap67_customModel implements IOverrideModel
+{
+
+    @Override
+    public void render(float partialTicks, ItemTransforms.TransformType transformType, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack stack2, MultiBufferSource renderTypeBuffer, int light, int overlay)
+    {
+        BakedModel bakedModel = SpecialModels.GC_AK_VZ58_AP67_MAIN.getModel();
+        // The main model uses TransformType.NONE regardless of transformType; the bolt uses
+        // transformType.
+        Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemTransforms.TransformType.NONE, false, stack2, renderTypeBuffer, light, overlay, GunModel.wrap(bakedModel));
+        float cooldown = 0;
+        // Only an entity equal to Minecraft.m_91087_().f_91074_ gets a nonzero cooldown.
+        if( entity != null && entity.equals( Minecraft.m_91087_().f_91074_ ) )
+        {
+            ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+            cooldown = tracker.m_41521_( stack.m_41720_(), Minecraft.m_91087_().m_91296_() );
+            cooldown = (float) easeInOutBack( cooldown );
+        }
+        stack2.m_85836_();
+        stack2.m_85837_( 0.0, -0.3625, 0.0 );
+        // Maximum offset is 1/8 = 0.125, reached when the eased value is 1.
+        stack2.m_85837_( 0.0, 0.0, cooldown/8.0f );
+        stack2.m_85837_( 0.0, 0.3625, 0.0 );
+        RenderUtil.renderModel( SpecialModels.GC_VZ58_BOLT.getModel(), transformType, null, stack, parent, stack2, renderTypeBuffer, light, overlay );
+        stack2.m_85849_();
+    }
+    /**
+     * 0 and 1 both map to 0; 0.5 maps to the peak of 1.
+     */
+    private double easeInOutBack( double v )
+    {
+        return 1.0 - Math.pow( 1.0 - (2.0 * v), 4 );
+    }
+
+
+}

@@ -1,0 +1,66 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+import static java.lang.Math.pow;
+
+/**
+ * Draws the FAL body, then the shared FAL bolt and charging handle, both shifted along z by the
+ * eased cooldown.
+ */
+public class gc_fn_fal_custom_customModel implements IOverrideModel {
+    @Override
+    public void render(float partialTicks, ItemTransforms.TransformType transformType, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
+        RenderUtil.renderModel(SpecialModels.GC_FN_FAL_CUSTOM_MAIN.getModel(), stack, poseStack, buffer, light, overlay);
+
+        float cooldown = 0;
+
+        // A null entity, or any entity other than f_91074_, leaves the value at 0 and both parts
+        // at rest.
+        if (entity != null && entity.equals(Minecraft.m_91087_().f_91074_)) {
+            ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+            cooldown = tracker.m_41521_(stack.m_41720_(),
+                    Minecraft.m_91087_().m_91296_());
+            cooldown = (float) easeInOutBack(cooldown);
+        }
+
+        poseStack.m_85836_();
+            // The y offsets cancel; the bolt moves cooldown/8 on z, at most 0.125.
+            poseStack.m_85837_(0, -0.3625, 0);
+            poseStack.m_85837_(0, 0, cooldown / 8);
+            poseStack.m_85837_(0, 0.3625, 0);
+
+            RenderUtil.renderModel(SpecialModels.GC_FAL_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+        poseStack.m_85849_();
+
+        poseStack.m_85836_();
+            // The handle has its own cancelling ±0.03125 y pair and a step of cooldown/10, peaking
+            // at 0.1.
+            poseStack.m_85837_(0, -0.03125, 0);
+            poseStack.m_85837_(0, 0, cooldown / 10);
+            poseStack.m_85837_(0, 0.03125, 0);
+
+            RenderUtil.renderModel(SpecialModels.GC_FAL_CHARGING_HANDLE.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+        poseStack.m_85849_();
+    }
+
+    /**
+     * Quartic hump: f(0)=0, f(0.25)=0.9375, f(0.5)=1, f(1)=0. Negative outside 0..1.
+     */
+    private double easeInOutBack(double x) {
+        return 1 - pow(1 - 2 * x, 4);
+    }
+}

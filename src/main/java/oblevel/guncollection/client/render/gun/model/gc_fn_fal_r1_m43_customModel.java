@@ -1,0 +1,113 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Draws the main model, then the bolt and charging handle as separate models. Both are shifted
+ * along z by the eased cooldown of this item.
+ */
+public class gc_fn_fal_r1_m43_customModel implements IOverrideModel {
+    /**
+     * The cooldown is read only when entity is the local player. For null or any other entity it
+     * stays 0, so both parts render at rest. Each part's translations sit inside its own push/pop,
+     * so the next part sees the unchanged pose. The y moves cancel out, leaving only the z shift.
+     * At the peak that is 1/8 = 0.125 for the bolt and 1/10 = 0.1 for the handle.
+     */
+    @Override
+    public void render(float partialTicks, ItemTransforms.TransformType transformType, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
+        // render main model
+        RenderUtil.renderModel(SpecialModels.GC_FN_FAL_R1_M43_MAIN.getModel(), stack, poseStack, buffer, light, overlay);
+
+        /*
+         * first of all: set up variables
+         */
+
+        // cooldown variable
+        float cooldown = 0.0F;
+
+        /*
+         *   second: set up cooldown variable (bolt back / forth)
+         */
+
+        // check if entity is player
+        if(entity != null && entity.equals(Minecraft.m_91087_().f_91074_)) {
+            // get item cooldowns from player
+            ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+            // write the cooldown progress for the given weapon into the variable
+            cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
+            // run the value through the easing function to get a smoother transition
+            cooldown = (float)this.easeInOutBack(cooldown);
+        };
+
+        /*
+         *  third: animate all the things!
+         */
+
+        /*
+         *   first: bolt
+         */
+
+        // push current position
+        poseStack.m_85836_();
+
+        // move current position to the hinge point
+        poseStack.m_85837_(0.0, -0.3625, 0.0);
+
+        // add some movement to the bolt
+        poseStack.m_85837_(0.0, 0.0,  cooldown / 8.0F);
+
+        // move the position back
+        poseStack.m_85837_(0.0, 0.3625, 0.0);
+
+        // render bolt
+        RenderUtil.renderModel(SpecialModels.GC_FAL_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+
+        // pop the position back
+        poseStack.m_85849_();
+
+        /*
+         *   second: charging handle
+         */
+
+        // push current position
+        poseStack.m_85836_();
+
+        // move current position to the hinge point
+        poseStack.m_85837_(0.0, -0.03125, 0.0);
+
+        // add some movement to the charging handle
+        poseStack.m_85837_(0.0, 0.0,  cooldown / 10.0F);
+
+        // move the position back
+        poseStack.m_85837_(0.0, 0.03125, 0.0);
+
+        // render charging handle
+        RenderUtil.renderModel(SpecialModels.GC_FAL_CHARGING_HANDLE.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+
+        // pop the position back
+        poseStack.m_85849_();
+    }
+
+    /**
+     * Maps cooldown progress to a there-and-back curve: 0 at x = 0, 1 at x = 0.5, and 0 again at x
+     * = 1. For example, x = 0.25 gives 1 - 0.5^4 = 0.9375.
+     */
+    private double easeInOutBack(double x) {
+        // For x in 0..1 the result stays in 0..1. Outside that range it goes negative, e.g. x =
+        // 1.5 gives 1 - 16 = -15.
+        return 1.0 - Math.pow(1.0 - 2.0 * x, 4);
+    }
+}

@@ -1,0 +1,100 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.GunModel;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+import com.mrcrayfish.guns.common.Gun;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Renders the tactical main body and its bolt. The bolt tracks the eased cooldown when ammo
+ * remains and sits at a fixed z offset otherwise.
+ */
+public class gc_fn_hp2022_tactical_customModel implements IOverrideModel {
+    /**
+     * For a null entity or anyone other than the local player, cooldown is 0. With ammo, the
+     * paired y moves cancel, so the bolt only moves along z, peaking at 1/6 ≈ 0.167.
+     */
+    @Override
+    public void render(float partialTicks, ItemTransforms.TransformType transformType, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
+        // render main model
+        BakedModel bakedModel = SpecialModels.GC_FN_HP2022_TACTICAL_MAIN.getModel();
+        // Uses TransformType.NONE for the body, whereas the bolt is drawn with the caller's
+        // transformType.
+        Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemTransforms.TransformType.NONE, false, poseStack, buffer, light, overlay, GunModel.wrap(bakedModel));
+
+        /*
+         * first of all: set up variables
+         */
+
+        // cooldown variable
+        float cooldown = 0.0F;
+
+        /*
+         *   second: set up cooldown variable (bolt back / forth)
+         */
+
+        // check if entity is player
+        if(entity != null && entity.equals(Minecraft.m_91087_().f_91074_)) {
+            // get item cooldowns from player
+            ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+            // write the cooldown progress for the given weapon into the variable
+            cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
+            // run the value through the easing function to get a smoother transition
+            cooldown = (float)this.easeInOutBack(cooldown);
+        };
+
+        /*
+         *  third: animate all the things!
+         */
+
+        /*
+         *   first: bolt
+         */
+
+        // with ammo the bolt follows the cooldown, otherwise it stays back
+        if(Gun.hasAmmo(stack)) {
+            // push current position
+            poseStack.m_85836_();
+
+            // move current position to the hinge point
+            poseStack.m_85837_(0.0, -0.3625, 0.0);
+
+            // add some movement to the bolt
+            poseStack.m_85837_(0.0, 0.0,  cooldown / 6.0F);
+
+            // move the position back
+            poseStack.m_85837_(0.0, 0.3625, 0.0);
+
+            // render bolt
+            RenderUtil.renderModel(SpecialModels.GC_FN_HP2022_TACTICAL_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+
+            // pop the position back
+            poseStack.m_85849_();
+        } else {
+            // With no ammo the bolt is placed at a fixed 0.12 on z, whatever the cooldown.
+            poseStack.m_85837_(0.0, 0.0,  0.12);
+            RenderUtil.renderModel(SpecialModels.GC_FN_HP2022_TACTICAL_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+        }
+    }
+
+    /**
+     * Maps x to 1 - (1 - 2x)^4: 0 at 0, 1 at 0.5, 0 at 1. For example, x = 0.75 → 0.9375.
+     */
+    private double easeInOutBack(double x) {
+        // Values stay in 0..1 only for x in 0..1; x = 1.5 gives -15.
+        return 1.0 - Math.pow(1.0 - 2.0 * x, 4);
+    }
+}

@@ -1,0 +1,61 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.GunModel;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Body plus its own bolt model, moved along Z by the player's item cooldown. There is no ammo
+ * check, so the bolt moves even when empty.
+ */
+public class gc_kk_mpi_69_customModel implements IOverrideModel
+{
+    @Override
+    public void render(float partialTicks, ItemTransforms.TransformType type, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack matrixStack, MultiBufferSource renderTypeBuffer, int light, int overlay)
+    {
+        BakedModel bakedModel = SpecialModels.GC_KK_MPI_69_MAIN.getModel();
+        // The body is rendered before the bolt transforms, so it never shifts.
+        Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemTransforms.TransformType.NONE, false, matrixStack, renderTypeBuffer, light, overlay, GunModel.wrap(bakedModel));
+    
+        // Left at 0, with the bolt at rest, for a null entity or any entity that is not the
+        // client's f_91074_.
+        float cooldown = 0;
+        if (entity != null) {
+            if (entity.equals(Minecraft.m_91087_().f_91074_)) {
+                ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+                cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
+                cooldown = (float)easeInOutBack((double)cooldown);
+            }
+        }
+
+        matrixStack.m_85836_();
+        matrixStack.m_85837_(0, -0.3625, 0);
+        // The largest shift is 1/8 = 0.125 along Z, when the eased cooldown is 1.
+        matrixStack.m_85837_(0, 0, cooldown/8.0f);
+        matrixStack.m_85837_(0, 0.3625, 0);
+        RenderUtil.renderModel(SpecialModels.GC_KK_MPI_69_BOLT.getModel(), type, null, stack, parent, matrixStack, renderTypeBuffer, light, overlay);
+        matrixStack.m_85849_();
+        
+    }
+
+    /**
+     * 0 at x=0 and x=1, 1 at x=0.5, and 0.9375 at x=0.25.
+     */
+    private double easeInOutBack(double x) {
+        return 1 - Math.pow(1 - 2*x, 4);
+    }
+    
+}

@@ -1,0 +1,63 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.GunModel;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+import com.mrcrayfish.guns.common.Gun;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Draws the P38 pistol. The bolt moves with the eased cooldown while the gun has ammo, and is held
+ * back at a fixed offset once it has none.
+ */
+public class gc_p38_pistol_customModel implements IOverrideModel {
+    @Override
+    public void render(float partialTicks, ItemTransforms.TransformType transformType, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
+
+        BakedModel bakedModel = SpecialModels.GC_P38_MAIN.getModel();
+        // The main model is always drawn with TransformType.NONE.
+        Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemTransforms.TransformType.NONE, false, poseStack, buffer, light, overlay, GunModel.wrap(bakedModel));
+
+        float cooldown = 0.0f;
+
+        // For a null entity or one other than Minecraft.m_91087_().f_91074_, cooldown stays 0.
+        if(entity != null && entity.equals(Minecraft.m_91087_().f_91074_)) {
+            ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+            cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
+            cooldown = (float) easeInOutBack(cooldown);
+        }
+
+        // Rendering the bolt
+        if(Gun.hasAmmo(stack)) {
+            // cooldown / 6 peaks at about 0.1667, at a raw cooldown of 0.5. A raw 0.25 gives
+            // 0.15625.
+            poseStack.m_85836_();
+            poseStack.m_85837_(0, -0.3625, 0);
+            poseStack.m_85837_(0, 0, cooldown / 6);
+            poseStack.m_85837_(0, 0.3625, 0);
+            RenderUtil.renderModel(SpecialModels.GC_P38_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
+        } else {
+            // This fixed 0.12 is not bracketed, so it stays in effect after this method returns.
+            poseStack.m_85837_(0, 0, 0.12);
+            RenderUtil.renderModel(SpecialModels.GC_P38_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+        }
+    }
+
+    private double easeInOutBack(double x) {
+        // Starts at 0, peaks at 1.0 when x is 0.5, and returns to 0 at x = 1
+        return 1 - Math.pow(1 - (2 * x), 4);
+    }
+}

@@ -1,0 +1,67 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.GunModel;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+import com.mrcrayfish.guns.common.Gun;
+import com.mrcrayfish.guns.item.attachment.IAttachment;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Draws the main model, iron sights while no scope is fitted, and a bolt offset along z by the
+ * eased cooldown.
+ */
+public class gc_pp2000_ots126_customModel implements IOverrideModel {
+
+    @Override
+    public void render(float partialTicks, ItemTransforms.TransformType transformType, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
+
+        BakedModel bakedModel = SpecialModels.GC_PP2000_OTS126_MAIN.getModel();
+        // Uses TransformType.NONE; the sights and bolt get the caller's transformType.
+        Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemTransforms.TransformType.NONE, false, poseStack, buffer, light, overlay, GunModel.wrap(bakedModel));
+
+        ItemStack attachmentStack = Gun.getAttachment(IAttachment.Type.SCOPE, stack);
+        // IRONS is drawn only when m_41619_ is true for the scope stack.
+        if (attachmentStack.m_41619_()) {
+            RenderUtil.renderModel(SpecialModels.GC_PP2000_OTS126_IRONS.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+        }
+
+        float cooldown = 0.0f;
+        // The null check guards equals on a nullable entity. Other entities leave cooldown at 0,
+        // so their bolt stays still.
+        if (entity != null && entity.equals(Minecraft.m_91087_().f_91074_)) {
+            ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+            cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
+            cooldown = (float) this.easeInOutBack(cooldown);
+        }
+
+        poseStack.m_85836_();
+        poseStack.m_85837_(0, -0.3625, 0);
+        // The peak eased value of 1 gives a z offset of 0.125.
+        poseStack.m_85837_(0, 0, cooldown / 8f);
+        poseStack.m_85837_(0, 0.3625, 0);
+        // Shares the PDW bolt model.
+        RenderUtil.renderModel(SpecialModels.GC_PP2000_PDW_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+        poseStack.m_85849_();
+
+    }
+
+    /**
+     * Maps 0 and 1 to 0 and 0.5 to 1, so the bolt goes out and back once; x = 0.75 gives 0.9375.
+     */
+    private double easeInOutBack(double x) {
+        return 1.0 - Math.pow(1.0 - 2.0 * x, 4);
+    }
+}
