@@ -1,0 +1,23 @@
+package oblevel.guncollection;
+
+import oblevel.guncollection.core.registry.ItemRegistry;
+import oblevel.guncollection.core.registry.SoundRegistry;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's start: Forge constructs it once and hands it the mod event bus, to which the item and
+ * sound registers are attached so that their entries are built when the registry events fire.
+ */
+@Mod("guncollection")
+public class GunCollection
+{
+    public GunCollection()
+    {
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        ItemRegistry.ITEMS.register(bus);
+        SoundRegistry.SOUNDS.register(bus);
+    }
+}

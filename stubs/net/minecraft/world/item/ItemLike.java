@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemLike.
+package net.minecraft.world.item;
+
+public interface ItemLike
+{
+    /** asItem */
+    Item m_5456_();
+}
