@@ -40,6 +40,14 @@ public class gc_p38_auto_carbine_customModel implements IOverrideModel {
             cooldown = (float) easeInOutBack(cooldown);
         }
 
+        // Rendering the sight rail, before the bolt, so that the empty bolt's offset does not
+        // reach it
+        ItemStack attachmentStack = Gun.getAttachment(IAttachment.Type.SCOPE, stack);
+        // The rail is drawn only when m_41619_ is false for the SCOPE attachment stack.
+        if (!attachmentStack.m_41619_()) {
+            RenderUtil.renderModel(SpecialModels.GC_P38_AUTO_CARBINE_SIGHT_RAIL.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+        }
+
         // Rendering the bolt
         if(Gun.hasAmmo(stack)) {
             // With ammo, the bolt moves inside a bracketed block. cooldown / 6 peaks at about
@@ -51,17 +59,10 @@ public class gc_p38_auto_carbine_customModel implements IOverrideModel {
             RenderUtil.renderModel(SpecialModels.GC_P38_AUTO_CARBINE_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
             poseStack.m_85849_();
         } else {
-            // Without ammo, the bolt is held at a fixed 0.12. This offset is not bracketed, so it
-            // also shifts the sight rail drawn below.
+            // Without ammo, the bolt is held at a fixed 0.12. This offset is not bracketed, but
+            // the sight rail is already drawn above, so only the bolt is shifted.
             poseStack.m_85837_(0, 0, 0.12);
             RenderUtil.renderModel(SpecialModels.GC_P38_AUTO_CARBINE_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
-        }
-
-        // Rendering the sight rail
-        ItemStack attachmentStack = Gun.getAttachment(IAttachment.Type.SCOPE, stack);
-        // The rail is drawn only when m_41619_ is false for the SCOPE attachment stack.
-        if (!attachmentStack.m_41619_()) {
-            RenderUtil.renderModel(SpecialModels.GC_P38_AUTO_CARBINE_SIGHT_RAIL.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
         }
     }
 

@@ -42,9 +42,8 @@ public class gc_tokarev_gold_customModel implements IOverrideModel {
         {
             matrixStack.m_85836_();
             matrixStack.m_85837_(0.0, -0.3625, 0.0);
-            // At eased value 1 this offset peaks at 2, far larger than the /6 used by the other
-            // Tokarev models.
-            matrixStack.m_85837_(0, 0, cooldownProgress * 2);
+            // At eased value 1 this offset peaks at 1 / 6, as in the other Tokarev models.
+            matrixStack.m_85837_(0, 0, cooldownProgress / 6);
             matrixStack.m_85837_(0.0, 0.3625, 0.0);
             RenderUtil.renderModel(SpecialModels.GC_TOKAREV_GOLD_BOLT.getModel(), displayContext, null, gunItem, weaponItem, matrixStack, renderTypeBuffer, light, overlay);
             matrixStack.m_85849_();
