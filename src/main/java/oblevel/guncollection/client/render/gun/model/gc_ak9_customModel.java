@@ -1,0 +1,50 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.GunModel;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Draws the body, then the shared GC_AK_SHORT_BOLT, offset along z by an eased cooldown.
+ */
+public class gc_ak9_customModel implements IOverrideModel {
+
+    @Override
+    public void render(float partialTicks, ItemTransforms.TransformType transformType, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
+        BakedModel bakedModel = SpecialModels.GC_AK9_MAIN.getModel();
+        Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemTransforms.TransformType.NONE, false, poseStack, buffer, light, overlay, GunModel.wrap(bakedModel));
+
+        float cooldown = 0;
+        if(entity != null) {
+            if(entity.equals(Minecraft.m_91087_().f_91074_)) {
+                ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+                cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
+                cooldown = (float) easeInOutBack(cooldown);
+            }
+        }
+        // Slide the bolt along z by the eased cooldown progress
+        poseStack.m_85836_();
+        poseStack.m_85837_(0.0, -0.3625,0.0);
+        poseStack.m_85837_(0.0, 0.0, cooldown/8);
+        poseStack.m_85837_(0.0, 0.3625, 0.0);
+        RenderUtil.renderModel(SpecialModels.GC_AK_SHORT_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+        poseStack.m_85849_();
+    }
+
+    private double easeInOutBack(double x) {
+        return 1 - Math.pow(1 - 2 * x, 4);
+    }
+}

@@ -1,0 +1,53 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.GunModel;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Draws the body, then the shared GC_AK_SHORT_TACTICAL_BOLT, offset along z by an eased cooldown.
+ */
+public class gc_ak_pp19_tactical_customModel implements IOverrideModel {
+    @Override
+    public void render(float partialTicks, ItemTransforms.TransformType transformType, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
+        BakedModel bakedModel = SpecialModels.GC_AK_PP19_TACTICAL_MAIN.getModel();
+        // The body uses TransformType.NONE whatever transformType is, while the bolt below uses
+        // transformType.
+        Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemTransforms.TransformType.NONE, false, poseStack, buffer, light, overlay, GunModel.wrap(bakedModel));
+
+        float cooldown = 0.0F;
+        // Cooldown remains 0 for a null entity or any entity not equal to f_91074_.
+        if(entity != null && entity.equals(Minecraft.m_91087_().f_91074_)) {
+            ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+            cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
+            cooldown = (float) easeInOutBack(cooldown);
+        }
+
+        poseStack.m_85836_();
+        poseStack.m_85837_(0,-0.3625, 0);
+        // The -0.3625 and 0.3625 y shifts cancel; the bolt moves along z only, at most 0.125.
+        poseStack.m_85837_(0, 0, cooldown / 8.0F);
+        poseStack.m_85837_(0, 0.3625, 0);
+        RenderUtil.renderModel(SpecialModels.GC_AK_SHORT_TACTICAL_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+        poseStack.m_85849_();
+    }
+    // Rises from 0 to 1 at the midpoint of the cooldown and falls back to 0, moving the bolt back and forth
+    private double easeInOutBack(double x){
+        // With x at 0.1 the result is 0.5904, and at 0.5 it is 1. An input of 1.2 gives about
+        // -2.84, so the slide reverses.
+        return 1 - Math.pow(1 - 2*x, 4);
+    }
+}
