@@ -1,12 +1,15 @@
 package oblevel.guncollection;
 
+import oblevel.guncollection.client.ClientHandler;
 import oblevel.guncollection.client.SpecialModels;
 import oblevel.guncollection.core.registry.ItemRegistry;
 import oblevel.guncollection.core.registry.SoundRegistry;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
@@ -26,6 +29,17 @@ public class GunCollection
         if(FMLEnvironment.dist == Dist.CLIENT)
         {
             bus.register(SpecialModels.class);
+            bus.register(this);
         }
+    }
+
+    /**
+     * Client setup comes after the registry events, so every ItemRegistry entry that
+     * ClientHandler reads already holds its item, and after the special models are registered.
+     */
+    @SubscribeEvent
+    public void onClientSetup(FMLClientSetupEvent event)
+    {
+        event.enqueueWork(ClientHandler::registerModelOverrides);
     }
 }
