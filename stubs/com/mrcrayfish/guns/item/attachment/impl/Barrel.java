@@ -5,7 +5,7 @@ import com.mrcrayfish.guns.interfaces.IGunModifier;
 
 public class Barrel extends Attachment
 {
-    private final float length;
+    public final float length;
 
     private Barrel(float length, IGunModifier... modifiers)
     {
@@ -16,10 +16,5 @@ public class Barrel extends Attachment
     public static Barrel create(float length, IGunModifier... modifiers)
     {
         return new Barrel(length, modifiers);
-    }
-
-    public float getLength()
-    {
-        return length;
     }
 }
