@@ -96,8 +96,8 @@ public class RunGunCollection
                 progress = Float.parseFloat(option.substring(9));
             else if(option.startsWith("ammo="))
                 ammo = Integer.parseInt(option.substring(5));
-            else if(item(option) instanceof IAttachment<?>)
-                attachments.add(item(option));
+            else if(item(option) instanceof IAttachment<?> attachment)
+                attachments.add((Item) attachment);
             else
                 System.out.println(option + ": not an attachment, not attached");
         }

@@ -19,9 +19,9 @@ public final class ModLoader
      * Sets the dist, makes the mod bus, constructs the @Mod class with it as Forge does, then posts
      * the registry events (items, then sound events). On a client it then posts the model registry
      * event, bakes the special models registered there, and posts client setup and runs the work
-     * enqueued on it. Returns the mod's bus.
+     * enqueued on it.
      */
-    public static IEventBus load(Class<?> modClass, Dist dist) throws ReflectiveOperationException
+    public static void load(Class<?> modClass, Dist dist) throws ReflectiveOperationException
     {
         if(!modClass.isAnnotationPresent(Mod.class))
         {
@@ -41,6 +41,5 @@ public final class ModLoader
             bus.post(setup);
             setup.runWork();
         }
-        return bus;
     }
 }

@@ -55,7 +55,7 @@ public class DeferredRegister<T>
         }
         objects.forEach((name, object) -> {
             T value = suppliers.get(name).get();
-            registry.register(new ResourceLocation(modid, name), value);
+            registry.register(object.name, value);
             object.value = value;
         });
     }

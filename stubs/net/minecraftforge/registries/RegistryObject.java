@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T>
 {
-    private final ResourceLocation name;
+    final ResourceLocation name;
     T value;
 
     RegistryObject(ResourceLocation name)
