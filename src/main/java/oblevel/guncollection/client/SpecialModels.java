@@ -570,8 +570,7 @@ public enum SpecialModels
     GC_WINCHESTER_M1895_BOLT,
     GC_WINCHESTER_M1895_LEVER,
     GC_WINCHESTER_M1895_MAIN,
-    GC_WZ88_MAIN,
-    X;
+    GC_WZ88_MAIN;
 
     private final ResourceLocation modelLocation;
     private BakedModel cachedModel;
