@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
 import com.mrcrayfish.guns.client.render.gun.ModelOverrides;
 import com.mrcrayfish.guns.item.GunItem;
@@ -11,7 +12,9 @@ import com.mrcrayfish.guns.item.GunItem;
 import host.RunGunCollection;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.MultiBufferSource.Draw;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -106,6 +109,21 @@ class ClientStartTest
         List<Draw> carbine = draw(GC_P38_AUTO_CARBINE, 1.0F, 0, GC_SIGHT_ACOG);
         assertEquals(0.12, part(carbine, "gc_p38_auto_carbine_bolt").pose()[11], 1e-6);
         assertEquals(0.0, part(carbine, "gc_p38_auto_carbine_sight_rail").pose()[11], 1e-6);
+    }
+
+    @Test
+    void renderingLeavesTheCallersPoseAsItWas()
+    {
+        for(Item gun : ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof GunItem).toList())
+        {
+            for(int ammo = 0; ammo <= 1; ammo++)
+            {
+                PoseStack poseStack = new PoseStack();
+                ModelOverrides.getModel(gun).render(0, ItemTransforms.TransformType.NONE, RunGunCollection.gunStack(gun, 1.0F, ammo),
+                        ItemStack.f_41583_, Minecraft.m_91087_().f_91074_, poseStack, new MultiBufferSource(), 0, 0);
+                assertArrayEquals(new PoseStack().pose(), poseStack.pose(), 1e-6, ForgeRegistries.ITEMS.getKey(gun) + ", ammo " + ammo);
+            }
+        }
     }
 
     @Test

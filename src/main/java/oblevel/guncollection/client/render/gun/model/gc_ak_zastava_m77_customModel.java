@@ -49,8 +49,10 @@ public class gc_ak_zastava_m77_customModel implements IOverrideModel
         }
         else {
             // Cooldown is ignored here. 0.120 is just short of the 0.125 animated peak.
+            poseStack.m_85836_();
             poseStack.m_85837_(0.0,0.0,0.120);
             RenderUtil.renderModel(SpecialModels.GC_AKM_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
     // Bolt travel: 0 at the ends of the cooldown, 1 halfway through

@@ -64,9 +64,11 @@ public class gc_colt_double_eagle_customModel implements IOverrideModel
         else
         {
             // Empty gun: slide stays locked back
+            poseStack.m_85836_();
             poseStack.m_85837_(0, 0, 0.12);
             // The fixed 0.12 lies below the 0.167 peak reached while firing.
             RenderUtil.renderModel(SpecialModels.GC_COLT_DOUBLE_EAGLE_BOLT.getModel(), transformType, null, itemStack, parent, poseStack, multiBufferSource, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

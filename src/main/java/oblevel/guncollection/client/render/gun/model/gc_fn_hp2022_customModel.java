@@ -86,8 +86,10 @@ public class gc_fn_hp2022_customModel implements IOverrideModel {
         } else {
             // Out of ammo the bolt is placed at a constant 0.12 along z, independent of the
             // cooldown.
+            poseStack.m_85836_();
             poseStack.m_85837_(0.0, 0.0,  0.12);
             RenderUtil.renderModel(SpecialModels.GC_FN_HP2022_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

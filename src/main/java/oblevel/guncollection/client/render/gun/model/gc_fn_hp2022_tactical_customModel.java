@@ -85,8 +85,10 @@ public class gc_fn_hp2022_tactical_customModel implements IOverrideModel {
             poseStack.m_85849_();
         } else {
             // With no ammo the bolt is placed at a fixed 0.12 on z, whatever the cooldown.
+            poseStack.m_85836_();
             poseStack.m_85837_(0.0, 0.0,  0.12);
             RenderUtil.renderModel(SpecialModels.GC_FN_HP2022_TACTICAL_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

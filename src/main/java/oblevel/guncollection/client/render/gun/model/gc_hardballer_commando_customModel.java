@@ -86,8 +86,10 @@ public class gc_hardballer_commando_customModel implements IOverrideModel {
         } else {
             // When empty, the bolt sits at a constant 0.12 along z instead of following the
             // cooldown.
+            poseStack.m_85836_();
             poseStack.m_85837_(0.0, 0.0,  0.12);
             RenderUtil.renderModel(SpecialModels.GC_HARDBALLER_COMMANDO_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

@@ -86,8 +86,10 @@ public class gc_hardballer_longerslide_customModel implements IOverrideModel {
             poseStack.m_85849_();
         } else {
             // Without ammo, the bolt is placed at a fixed 0.12 on z regardless of the cooldown.
+            poseStack.m_85836_();
             poseStack.m_85837_(0.0, 0.0,  0.12);
             RenderUtil.renderModel(SpecialModels.GC_HARDBALLER_LONGERSLIDE_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

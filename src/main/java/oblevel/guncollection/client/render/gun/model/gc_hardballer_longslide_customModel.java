@@ -54,8 +54,10 @@ public class gc_hardballer_longslide_customModel implements IOverrideModel
             matrixStack.m_85849_();
         } else {
             // Empty gun: the bolt is held at a fixed 0.12 along Z, whatever the cooldown.
+            matrixStack.m_85836_();
             matrixStack.m_85837_(0, 0, 0.12);
             RenderUtil.renderModel(SpecialModels.GC_HARDBALLER_LONGSLIDE_BOLT.getModel(), type, null, stack, parent, matrixStack, renderTypeBuffer, light, overlay);
+            matrixStack.m_85849_();
         }
     }
 

@@ -56,8 +56,10 @@ public class gc_m1911_auto_customModel implements IOverrideModel {
         }
         else{
             // With no ammo the bolt sits at a fixed z of 0.12, and the cooldown value is ignored.
+            poseStack.m_85836_();
             poseStack.m_85837_(0.0,0,0.12);
             RenderUtil.renderModel(SpecialModels.GC_M1911_AUTO_BOLT.getModel(),transformType,null,stack,parent,poseStack,buffer,light,overlay);
+            poseStack.m_85849_();
         }
     }
 

@@ -56,8 +56,10 @@ public class gc_m1911_compact_customModel implements IOverrideModel {
         }
         else{
             // Without ammo the z offset is a constant 0.12, whatever the cooldown is.
+            poseStack.m_85836_();
             poseStack.m_85837_(0.0,0,0.12);
             RenderUtil.renderModel(SpecialModels.GC_M1911_COMPACT_BOLT.getModel(),transformType,null,stack,parent,poseStack,buffer,light,overlay);
+            poseStack.m_85849_();
         }
     }
 

@@ -67,8 +67,10 @@ public class gc_m1911_custom_customModel implements IOverrideModel {
         }
         else{
             // With no ammo the bolt is placed at a constant 0.12 on z.
+            poseStack.m_85836_();
             poseStack.m_85837_(0.0,0,0.12);
             RenderUtil.renderModel(SpecialModels.GC_M1911_BOLT.getModel(),transformType,null,stack,parent,poseStack,buffer,light,overlay);
+            poseStack.m_85849_();
         }
     }
 

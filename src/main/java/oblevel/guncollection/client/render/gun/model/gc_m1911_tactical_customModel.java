@@ -55,8 +55,10 @@ public class gc_m1911_tactical_customModel implements IOverrideModel {
         }
         else{
             // When out of ammo the offset is a fixed 0.12 on z, and the cooldown plays no part.
+            poseStack.m_85836_();
             poseStack.m_85837_(0.0,0,0.12);
             RenderUtil.renderModel(SpecialModels.GC_M1911_TACTICAL_BOLT.getModel(),transformType,null,stack,parent,poseStack,buffer,light,overlay);
+            poseStack.m_85849_();
         }
     }
 

@@ -51,8 +51,10 @@ public class gc_makarov_380_customModel implements IOverrideModel {
        else
        {
         // Without ammo, the bolt sits at a fixed z of 0.12, and cooldown has no effect.
+        matrixStack.m_85836_();
         matrixStack.m_85837_(0.0, 0.0, 0.12);
         RenderUtil.renderModel(SpecialModels.GC_MAKAROV_380_BOLT.getModel(), transformType, null, stack, parent, matrixStack, renderTypeBuffer, light, overlay);
+        matrixStack.m_85849_();
        }
     }
     

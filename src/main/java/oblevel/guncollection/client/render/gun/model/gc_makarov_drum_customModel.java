@@ -53,8 +53,10 @@ public class gc_makarov_drum_customModel implements IOverrideModel {
        {
         // Without ammo, the z offset is fixed at 0.08, which is smaller than the 0.12 used for the
         // .380 model.
+        matrixStack.m_85836_();
         matrixStack.m_85837_(0.0, 0.0, 0.08);
         RenderUtil.renderModel(SpecialModels.GC_MAKAROV_DRUM_BOLT.getModel(), transformType, null, stack, parent, matrixStack, renderTypeBuffer, light, overlay);
+        matrixStack.m_85849_();
        }
     }
     

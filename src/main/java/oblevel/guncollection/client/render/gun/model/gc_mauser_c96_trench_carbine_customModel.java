@@ -52,8 +52,10 @@ public class gc_mauser_c96_trench_carbine_customModel implements IOverrideModel 
        {
         // When empty, a fixed z of 0.12 applies, which is close to the 0.125 peak of the
         // cooldown-driven case.
+        matrixStack.m_85836_();
         matrixStack.m_85837_(0.0, 0.0, 0.12);
         RenderUtil.renderModel(SpecialModels.GC_PASAM_BOLT.getModel(), transformType, null, stack, parent, matrixStack, renderTypeBuffer, light, overlay);
+        matrixStack.m_85849_();
        }
     }
     

@@ -53,8 +53,10 @@ import net.minecraft.world.item.ItemStack;
        else
        {
         // With no ammo the bolt holds at z 0.12, whatever the cooldown is.
+        matrixStack.m_85836_();
         matrixStack.m_85837_(0.0, 0.0, 0.12);
         RenderUtil.renderModel(SpecialModels.GC_PASAM_BOLT.getModel(), transformType, null, stack, parent, matrixStack, renderTypeBuffer, light, overlay);
+        matrixStack.m_85849_();
        }
     }
     

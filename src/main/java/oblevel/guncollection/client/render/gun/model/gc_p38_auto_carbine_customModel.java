@@ -59,10 +59,12 @@ public class gc_p38_auto_carbine_customModel implements IOverrideModel {
             RenderUtil.renderModel(SpecialModels.GC_P38_AUTO_CARBINE_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
             poseStack.m_85849_();
         } else {
-            // Without ammo, the bolt is held at a fixed 0.12. This offset is not bracketed, but
-            // the sight rail is already drawn above, so only the bolt is shifted.
+            // Without ammo, the bolt is held at a fixed 0.12. This offset is bracketed, so only
+            // the bolt is shifted.
+            poseStack.m_85836_();
             poseStack.m_85837_(0, 0, 0.12);
             RenderUtil.renderModel(SpecialModels.GC_P38_AUTO_CARBINE_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

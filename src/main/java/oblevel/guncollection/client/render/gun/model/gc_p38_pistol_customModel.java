@@ -50,9 +50,11 @@ public class gc_p38_pistol_customModel implements IOverrideModel {
             RenderUtil.renderModel(SpecialModels.GC_P38_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
             poseStack.m_85849_();
         } else {
-            // This fixed 0.12 is not bracketed, so it stays in effect after this method returns.
+            // This fixed 0.12 is bracketed, so it ends when the bolt is drawn.
+            poseStack.m_85836_();
             poseStack.m_85837_(0, 0, 0.12);
             RenderUtil.renderModel(SpecialModels.GC_P38_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

@@ -51,10 +51,11 @@ public class gc_p38_special_customModel implements IOverrideModel {
             RenderUtil.renderModel(SpecialModels.GC_P38_SPECIAL_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
             poseStack.m_85849_();
         } else {
-            // The 0.12 offset is applied outside any bracketed block, so it carries past this
-            // render.
+            // The 0.12 offset is bracketed, so it does not carry past this render.
+            poseStack.m_85836_();
             poseStack.m_85837_(0, 0, 0.12);
             RenderUtil.renderModel(SpecialModels.GC_P38_SPECIAL_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

@@ -32,8 +32,10 @@ public class gc_rpg7_pg7v_customModel implements IOverrideModel
         // The round is drawn only while Gun.hasAmmo is true, so an empty launcher shows none.
         if(Gun.hasAmmo(itemStack))
         {
+            poseStack.m_85836_();
             poseStack.m_85845_(Vector3f.f_122222_.m_122240_(-15));
             RenderUtil.renderModel(SpecialModels.GC_RPG7_PG7V_ROUND.getModel(), itemStack, poseStack, multiBufferSource, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

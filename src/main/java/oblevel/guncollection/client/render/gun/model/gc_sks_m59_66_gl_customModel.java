@@ -37,8 +37,10 @@ public class gc_sks_m59_66_gl_customModel implements IOverrideModel
         // The grenade is drawn only while Gun.hasAmmo is true, so an empty launcher shows none.
         if(Gun.hasAmmo(itemStack))
         {
+            poseStack.m_85836_();
             poseStack.m_85845_(Vector3f.f_122222_.m_122240_(-15));
             RenderUtil.renderModel(SpecialModels.GC_SKS_M59_66_GL_GRENADE.getModel(), itemStack, poseStack, multiBufferSource, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

@@ -62,10 +62,12 @@ public class gc_sr1mp_customModel implements IOverrideModel {
         poseStack.m_85849_();
     }else{
         // With no ammo, the bolt is drawn at a fixed Z offset of 0.12, whatever the cooldown.
+        poseStack.m_85836_();
         poseStack.m_85837_(0.0, 0,0.12);
         // Now render moving portion 
         RenderUtil.renderModel(SpecialModels.GC_SR1M_BOLT.getModel(), transformType, null, stack, parent, poseStack, buffer, light,
             overlay);
+        poseStack.m_85849_();
     }
       }
     /**

@@ -71,8 +71,10 @@ public class gc_tokarev_custom_customModel implements IOverrideModel {
         } else {
             // With no ammo the slide is held at a fixed z of 0.12, which is less than the peak
             // travel while cycling.
+            poseStack.m_85836_();
             poseStack.m_85837_(0, 0, 0.12);
             RenderUtil.renderModel(SpecialModels.GC_TOKAREV_TT_BOLT.getModel(), type, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
     /**

@@ -51,8 +51,10 @@ public class gc_tokarev_gold_customModel implements IOverrideModel {
         else
         {
             // Without ammo the cooldown curve is ignored and the bolt takes a fixed 0.12 offset.
+            matrixStack.m_85836_();
             matrixStack.m_85837_(0, 0, 0.12);
             RenderUtil.renderModel(SpecialModels.GC_TOKAREV_GOLD_BOLT.getModel(), displayContext, null, gunItem, weaponItem, matrixStack, renderTypeBuffer, light, overlay);
+            matrixStack.m_85849_();
         }
     }
     /**
