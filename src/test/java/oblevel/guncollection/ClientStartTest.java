@@ -78,7 +78,7 @@ class ClientStartTest
     void everyGunGetsItsRendererAtClientSetup()
     {
         List<Item> guns = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof GunItem).toList();
-        assertEquals(404, guns.size());
+        assertEquals(403, guns.size());
         guns.forEach(gun -> assertNotNull(ModelOverrides.getModel(gun), () -> ForgeRegistries.ITEMS.getKey(gun) + " has no override"));
         List<Draw> folded = draw(GC_AK74S_FOLDED, 0, 1);
         assertEquals(1, folded.size());

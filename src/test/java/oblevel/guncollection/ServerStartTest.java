@@ -41,14 +41,15 @@ class ServerStartTest
         assertInstanceOf(GunCollectionItem.class, item("gc_akm"));
         assertEquals(1, item("gc_akm").m_41459_());
         assertInstanceOf(GunCollection_alt_Item.class, item("gc_akv521_changable_upper"));
-        assertEquals(64, item("gc_m14_folded").m_41459_());
+        assertEquals(1, item("gc_m14_folded").m_41459_());
         assertEquals(1, item("gc_m14_folding").m_41459_());
         assertEquals(3, item("gc_ammo_pg7v").m_41459_());
         assertEquals(2, item("gc_ammo_tbg7").m_41459_());
         assertEquals(1, item("gc_ammo_pg7vr").m_41459_());
         assertEquals(9, item("gc_ammo_rsprgr").m_41459_());
         assertEquals(64, item("gc_ammo_762x39").m_41459_());
-        assertInstanceOf(AmmoItem.class, item("gc_ammopack_762_nagant"));
+        assertInstanceOf(AmmoItem.class, item("gc_ammo_box_762x39"));
+        assertInstanceOf(AmmoPackItem.class, item("gc_ammopack_762_nagant"));
         assertInstanceOf(AmmoPackItem.class, item("gc_ammopack_762x39"));
         assertInstanceOf(WeaponPartsItem.class, item("gc_weaponparts_main"));
         assertInstanceOf(GC_GunpowderItem.class, item("gc_gunpowder_t1"));

@@ -48,7 +48,7 @@ public final class ItemRegistry
     public static final Item.Properties genericProperties = (new Item.Properties()).m_41487_(1).m_41491_(GCinventoryTab.GUNCOLLECTIONTAB);
     /**
      * The same as genericProperties but passes 64 instead of 1 to m_41487_. Only registerGun1 uses
-     * it.
+     * it, and no entry registers through registerGun1.
      */
     public static final Item.Properties altProperties = (new Item.Properties()).m_41487_(64).m_41491_(GCinventoryTab.GUNCOLLECTIONTAB);
 
@@ -352,10 +352,9 @@ public final class ItemRegistry
     public static final RegistryObject<Item> GC_M14E2 = registerGun("gc_m14e2",false);
     public static final RegistryObject<Item> GC_M14_FOLDING = registerGun("gc_m14_folding",false);
     /**
-     * This entry goes through registerGun1, so unlike GC_M14_FOLDING above it is built with
-     * altProperties.
+     * This entry goes through registerGun, so like GC_M14_FOLDING above it stacks to 1.
      */
-    public static final RegistryObject<Item> GC_M14_FOLDED = registerGun1("gc_m14_folded",false);
+    public static final RegistryObject<Item> GC_M14_FOLDED = registerGun("gc_m14_folded",false);
     public static final RegistryObject<Item> GC_M305A = registerGun("gc_m305a",false);
     public static final RegistryObject<Item> GC_BM59 = registerGun("gc_bm59",false);
     public static final RegistryObject<Item> GC_BM59_PARA = registerGun("gc_bm59_para",false);
@@ -750,7 +749,7 @@ public final class ItemRegistry
     public static final RegistryObject<Item> GC_TACTICAL_SNIPER_STOCK = ITEMS.register("gc_tactical_sniper_stock", () -> new StockItem(Stock.create(new IGunModifier[]{(MoreGunModifiers.TACTICAL_SNIPER_STOCK)}), genericProperties));
 
     //--Register ammo below--
-    public static final RegistryObject<Item> GC_AMMO_BOX_762x39 = registerGun("gc_ammo_box_762x39",false);
+    public static final RegistryObject<Item> GC_AMMO_BOX_762x39 = registerAmmo("gc_ammo_box_762x39");
     /**
      * Registry names are stored with items in saved worlds. Renaming or removing any entry in this
      * class leaves existing stacks of that item unresolved when a world loads.
@@ -841,9 +840,9 @@ public final class ItemRegistry
     public static final RegistryObject<Item> GC_AMMOPACK_366 = registerAmmoPack("gc_ammopack_366");
     public static final RegistryObject<Item> GC_AMMOPACK_762X25 = registerAmmoPack("gc_ammopack_762x25");
     /**
-     * This entry uses registerAmmo, not registerAmmoPack, so it is built as an AmmoItem.
+     * This entry uses registerAmmoPack, like the other packs, so it is built as an AmmoPackItem.
      */
-    public static final RegistryObject<Item> GC_AMMOPACK_762_NAGANT = registerAmmo("gc_ammopack_762_nagant");
+    public static final RegistryObject<Item> GC_AMMOPACK_762_NAGANT = registerAmmoPack("gc_ammopack_762_nagant");
     public static final RegistryObject<Item> GC_AMMOPACK_38SPC = registerAmmoPack("gc_ammopack_38spc");
     public static final RegistryObject<Item> GC_AMMOPACK_3006 = registerAmmoPack("gc_ammopack_3006");
     public static final RegistryObject<Item> GC_AMMOPACK_30CARBINE = registerAmmoPack("gc_ammopack_30carbine");
@@ -892,8 +891,7 @@ public final class ItemRegistry
         return ITEMS.register(name, () -> new GunCollection_alt_Item(genericProperties,true));
     }
     /**
-     * Builds a GunCollectionItem with altProperties instead of genericProperties. Only the folded
-     * M14 uses it.
+     * Builds a GunCollectionItem with altProperties instead of genericProperties. No entry uses it.
      */
     private static RegistryObject<Item> registerGun1(String name,boolean canColor)
     {
