@@ -45,12 +45,12 @@ public final class ItemRegistry
      * in. Changing it after construction would affect every item built from it afterwards, so give
      * an item its own instance when it needs different settings.
      */
-    public static final Item.Properties genericProperties = (new Item.Properties()).m_41487_(1).m_41491_(GCinventoryTab.GUNCOLLECTIONTAB);
+    public static final Item.Properties genericProperties = new Item.Properties().m_41487_(1).m_41491_(GCinventoryTab.GUNCOLLECTIONTAB);
     /**
      * The same as genericProperties but passes 64 instead of 1 to m_41487_. Only registerGun1 uses
      * it, and no entry registers through registerGun1.
      */
-    public static final Item.Properties altProperties = (new Item.Properties()).m_41487_(64).m_41491_(GCinventoryTab.GUNCOLLECTIONTAB);
+    public static final Item.Properties altProperties = new Item.Properties().m_41487_(64).m_41491_(GCinventoryTab.GUNCOLLECTIONTAB);
 
     //--Register guns below--
     public static final RegistryObject<Item> GC_PP2000 = registerGun("gc_pp2000",false);
@@ -466,77 +466,77 @@ public final class ItemRegistry
 
     //--Register attachments below--
     public static final RegistryObject<Item> GC_SIGHT_KOBRA = ITEMS.register("gc_sight_kobra", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.15F)
                     .reticleOffset(1.75D)
                     .viewFinderOffset(0.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOW_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_VALDAY = ITEMS.register("gc_sight_valday", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.15F)
                     .reticleOffset(1.75D)
                     .viewFinderOffset(0.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOW_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_OKP = ITEMS.register("gc_sight_okp", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.15F)
                     .reticleOffset(1.05F)
                     .viewFinderOffset(0.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOW_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_RED_DOT = ITEMS.register("gc_sight_red_dot", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.15F)
                     .reticleOffset(1.45F)
                     .viewFinderOffset(0.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOW_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_RED_DOT_HIGH = ITEMS.register("gc_sight_red_dot_high", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.15F)
                     .reticleOffset(1.75D)
                     .viewFinderOffset(0.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOW_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_HOLO = ITEMS.register("gc_sight_holo", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.15F)
                     .reticleOffset(1.05F)
                     .viewFinderOffset(0.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOW_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_HOLO_ALT = ITEMS.register("gc_sight_holo_alt", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.15F)
                     .reticleOffset(1.05F)
                     .viewFinderOffset(0.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOW_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_HOLO_TAN = ITEMS.register("gc_sight_holo_tan", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.15F)
                     .reticleOffset(1.05F)
                     .viewFinderOffset(0.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOW_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_HOLO_ALT_TAN = ITEMS.register("gc_sight_holo_alt_tan", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.15F)
                     .reticleOffset(1.05F)
                     .viewFinderOffset(0.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOW_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_COMPACT = ITEMS.register("gc_sight_compact", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.15F)
                     .reticleOffset(0.75D)
                     .viewFinderOffset(0.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOW_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_COMPACT_BROWN = ITEMS.register("gc_sight_compact_brown", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.15F)
                     .reticleOffset(0.75D)
                     .viewFinderOffset(0.4D)
@@ -547,7 +547,7 @@ public final class ItemRegistry
      * viewFinderOffset (-0.3). It also takes SLOWER_ADS rather than SLOW_ADS.
      */
     public static final RegistryObject<Item> GC_SIGHT_NVG = ITEMS.register("gc_sight_nvg", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.55F)
                     .reticleOffset(2.35F)
                     .viewFinderOffset(-0.3D)
@@ -559,21 +559,21 @@ public final class ItemRegistry
      * the group it belongs to.
      */
     public static final RegistryObject<Item> GC_SIGHT_ACOG = ITEMS.register("gc_sight_acog", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.35F)
                     .reticleOffset(1.4F)
                     .viewFinderDistance(1.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOWER_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_ACOG_TAN = ITEMS.register("gc_sight_acog_tan", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.35F)
                     .reticleOffset(1.4F)
                     .viewFinderDistance(1.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOWER_ADS})
                     .build(), genericProperties));
    public static final RegistryObject<Item> GC_SIGHT_ACOG_RMR = ITEMS.register("gc_sight_acog_rmr", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.35F)
                     .reticleOffset(1.4F)
                     .viewFinderDistance(1.4D)
@@ -584,14 +584,14 @@ public final class ItemRegistry
      * 0.4) with a higher reticleOffset of 2.7. The plain ACOG_RMR uses the magnified settings.
      */
     public static final RegistryObject<Item> GC_SIGHT_ACOG_RMR_ACTIVE = ITEMS.register("gc_sight_acog_rmr_active", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .additionalZoom(0.15F)
                     .reticleOffset(2.7F)
                     .viewFinderOffset(0.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOW_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_OPTIC = ITEMS.register("gc_sight_optic", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.24F)
                     .reticleOffset(1.4F)
                     .viewFinderDistance(1.4D)
@@ -602,21 +602,21 @@ public final class ItemRegistry
      * mod's own EVEN_LESS_ADS modifier.
      */
     public static final RegistryObject<Item> GC_SIGHT_OPTIC_LONG = ITEMS.register("gc_sight_optic_long", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.18F)
                     .reticleOffset(1.4F)
                     .viewFinderDistance(1.4D)
                     .modifiers(new IGunModifier[]{MoreGunModifiers.EVEN_LESS_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_OPTIC_TAN = ITEMS.register("gc_sight_optic_tan", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.24F)
                     .reticleOffset(1.4F)
                     .viewFinderDistance(1.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOWER_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_OPTIC_LONG_TAN = ITEMS.register("gc_sight_optic_long_tan", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.18F)
                     .reticleOffset(1.4F)
                     .viewFinderDistance(1.4D)
@@ -627,35 +627,35 @@ public final class ItemRegistry
      * reticleOffset from 1.4 to 2.0.
      */
     public static final RegistryObject<Item> GC_SIGHT_OPTIC_HIGH = ITEMS.register("gc_sight_optic_high", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.24F)
                     .reticleOffset(2.0D)
                     .viewFinderDistance(1.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOWER_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_OPTIC_HIGH_LONG = ITEMS.register("gc_sight_optic_high_long", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.18F)
                     .reticleOffset(2.0D)
                     .viewFinderDistance(1.4D)
                     .modifiers(new IGunModifier[]{MoreGunModifiers.EVEN_LESS_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_OPTIC_HIGH_TAN = ITEMS.register("gc_sight_optic_high_tan", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.24F)
                     .reticleOffset(2.0D)
                     .viewFinderDistance(1.4D)
                     .modifiers(new IGunModifier[]{GunModifiers.SLOWER_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_OPTIC_HIGH_LONG_TAN = ITEMS.register("gc_sight_optic_high_long_tan", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.18F)
                     .reticleOffset(2.0D)
                     .viewFinderDistance(1.4D)
                     .modifiers(new IGunModifier[]{MoreGunModifiers.EVEN_LESS_ADS})
                     .build(), genericProperties));
     public static final RegistryObject<Item> GC_SIGHT_RIFLEMAN = ITEMS.register("gc_sight_rifleman", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.35F)
                     .reticleOffset(1.6F)
                     .viewFinderDistance(1.4D)
@@ -665,7 +665,7 @@ public final class ItemRegistry
      * The same numbers as the rifleman sight, differing only in the EVEN_SLOWER_ADS modifier.
      */
     public static final RegistryObject<Item> GC_SIGHT_SIMPLE = ITEMS.register("gc_sight_simple", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.35F)
                     .reticleOffset(1.6F)
                     .viewFinderDistance(1.4D)
@@ -677,7 +677,7 @@ public final class ItemRegistry
      * modifier.
      */
     public static final RegistryObject<Item> GC_SIGHT_HI_RES_DIGITAL_SCOPE = ITEMS.register("gc_sight_hi_res_digital_scope", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.24F)
                     .reticleOffset(1.4F)
                     .viewFinderDistance(1.4D)
@@ -688,7 +688,7 @@ public final class ItemRegistry
      * ANATOMICALLY_AWARE_SCOPE modifier.
      */
     public static final RegistryObject<Item> GC_SIGHT_ANATOMICALLY_AWARE_SCOPE = ITEMS.register("gc_sight_anatomically_aware_scope", () -> new ScopeItem(
-            (Scope.builder())
+            Scope.builder()
                     .aimFovModifier(0.24F)
                     .reticleOffset(1.4F)
                     .viewFinderDistance(1.4D)
@@ -740,13 +740,13 @@ public final class ItemRegistry
     public static final RegistryObject<Item> GC_VERTICAL_GRIP_COBRA_LASER = ITEMS.register("gc_vertical_grip_cobra_laser", () -> new UnderBarrelItem(UnderBarrel.create(new IGunModifier[]{MoreGunModifiers.ERGONOMIC_GRIP, MoreGunModifiers.LASER_POINTER}), genericProperties));
 
     //Stocks
-    public static final RegistryObject<Item> GC_WOOD_STOCK = ITEMS.register("gc_wood_stock", () -> new StockItem(Stock.create(new IGunModifier[]{(MoreGunModifiers.WOOD_STOCK)}), genericProperties));
-    public static final RegistryObject<Item> GC_METAL_STOCK = ITEMS.register("gc_metal_stock", () -> new StockItem(Stock.create(new IGunModifier[]{(MoreGunModifiers.METAL_STOCK)}), genericProperties));
-    public static final RegistryObject<Item> GC_POLYMER_STOCK = ITEMS.register("gc_polymer_stock", () -> new StockItem(Stock.create(new IGunModifier[]{(MoreGunModifiers.POLYMER_STOCK)}), genericProperties));
+    public static final RegistryObject<Item> GC_WOOD_STOCK = ITEMS.register("gc_wood_stock", () -> new StockItem(Stock.create(new IGunModifier[]{MoreGunModifiers.WOOD_STOCK}), genericProperties));
+    public static final RegistryObject<Item> GC_METAL_STOCK = ITEMS.register("gc_metal_stock", () -> new StockItem(Stock.create(new IGunModifier[]{MoreGunModifiers.METAL_STOCK}), genericProperties));
+    public static final RegistryObject<Item> GC_POLYMER_STOCK = ITEMS.register("gc_polymer_stock", () -> new StockItem(Stock.create(new IGunModifier[]{MoreGunModifiers.POLYMER_STOCK}), genericProperties));
 
-    public static final RegistryObject<Item> GC_MARKSMAN_STOCK = ITEMS.register("gc_marksman_stock", () -> new StockItem(Stock.create(new IGunModifier[]{(MoreGunModifiers.MARKSMAN_STOCK)}), genericProperties));
-    public static final RegistryObject<Item> GC_ULTRA_LIGHT_STOCK = ITEMS.register("gc_ultra_light_stock", () -> new StockItem(Stock.create(new IGunModifier[]{(MoreGunModifiers.ULTRA_LIGHT_STOCK)}), genericProperties));
-    public static final RegistryObject<Item> GC_TACTICAL_SNIPER_STOCK = ITEMS.register("gc_tactical_sniper_stock", () -> new StockItem(Stock.create(new IGunModifier[]{(MoreGunModifiers.TACTICAL_SNIPER_STOCK)}), genericProperties));
+    public static final RegistryObject<Item> GC_MARKSMAN_STOCK = ITEMS.register("gc_marksman_stock", () -> new StockItem(Stock.create(new IGunModifier[]{MoreGunModifiers.MARKSMAN_STOCK}), genericProperties));
+    public static final RegistryObject<Item> GC_ULTRA_LIGHT_STOCK = ITEMS.register("gc_ultra_light_stock", () -> new StockItem(Stock.create(new IGunModifier[]{MoreGunModifiers.ULTRA_LIGHT_STOCK}), genericProperties));
+    public static final RegistryObject<Item> GC_TACTICAL_SNIPER_STOCK = ITEMS.register("gc_tactical_sniper_stock", () -> new StockItem(Stock.create(new IGunModifier[]{MoreGunModifiers.TACTICAL_SNIPER_STOCK}), genericProperties));
 
     //--Register ammo below--
     public static final RegistryObject<Item> GC_AMMO_BOX_762x39 = registerAmmo("gc_ammo_box_762x39");

@@ -53,7 +53,7 @@ public class gc_ks23_atomic_customModel implements IOverrideModel
                 // on.
                 float cooldown_c = Math.min(Math.max(-cooldown_a*intensity + intensity, 0),1);
                 float cooldown_d = Math.min(cooldown_b, cooldown_c);
-                cooldownSigma = (float)easeInOutBack((double)cooldown1);
+                cooldownSigma = (float)easeInOutBack(cooldown1);
                 boltMovement = cooldown_d;
             }
         }
@@ -71,7 +71,7 @@ public class gc_ks23_atomic_customModel implements IOverrideModel
         matrixStack.m_85836_();
         matrixStack.m_85837_(0, -0.3625, 0);
         // The maximum shift is 2.5 * 0.0625 = 0.15625 along Z, when boltMovement is 1.
-        matrixStack.m_85837_(0, 0, ((double)boltMovement) * 2.5 * 0.0625);
+        matrixStack.m_85837_(0, 0, boltMovement * 2.5 * 0.0625);
         matrixStack.m_85837_(0, 0.3625, 0);
         RenderUtil.renderModel(SpecialModels.GC_KS23_ATOMIC_BOLT.getModel(), type, null, stack, parent, matrixStack, renderTypeBuffer, light, overlay);
         matrixStack.m_85849_();

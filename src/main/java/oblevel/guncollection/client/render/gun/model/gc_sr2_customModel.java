@@ -36,7 +36,7 @@ public class gc_sr2_customModel implements IOverrideModel
             if (entity.equals(Minecraft.m_91087_().f_91074_)) {
                 ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
                 cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
-                cooldown = (float)easeInOutBack((double)cooldown);
+                cooldown = (float)easeInOutBack(cooldown);
             }
         }
 
